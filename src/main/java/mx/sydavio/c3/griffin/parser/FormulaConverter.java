@@ -27,13 +27,12 @@ public class FormulaConverter extends BooleanSentenceBaseListener {
 
     @Override
     public void exitAndSentence(final BooleanSentenceParser.AndSentenceContext ctx) {
-        // Arguments evaluate left to right, so the right operand becomes the first argument here.
-        stack.add(new And(stack.pop(), stack.pop()));
+        stack.add(new And(stack.remove(stack.size() - 2), stack.pop()));
     }
 
     @Override
     public void exitOrSentence(final BooleanSentenceParser.OrSentenceContext ctx) {
-        stack.add(new Or(stack.pop(), stack.pop()));
+        stack.add(new Or(stack.remove(stack.size() - 2), stack.pop()));
     }
 
     @Override
@@ -47,7 +46,7 @@ public class FormulaConverter extends BooleanSentenceBaseListener {
 
     @Override
     public void exitEquivalenceSentence(final BooleanSentenceParser.EquivalenceSentenceContext ctx) {
-        stack.add(new Equality(stack.pop(), stack.pop()));
+        stack.add(new Equality(stack.remove(stack.size() - 2), stack.pop()));
     }
 
     /**

@@ -1,0 +1,17 @@
+package mx.sydavio.iimas.griffin.logic;
+
+public class And implements Formula {
+
+    private final Formula left;
+    private final Formula right;
+
+    public And(final Formula left, final Formula right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + left + " & " + right + ")";
+    }
+}

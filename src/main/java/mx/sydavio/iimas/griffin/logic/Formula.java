@@ -1,0 +1,7 @@
+package mx.sydavio.iimas.griffin.logic;
+
+/**
+ * A boolean formula; toString gives it in the parser's notation.
+ */
+public interface Formula {
+}
