@@ -13,7 +13,7 @@ import mx.sydavio.iimas.griffin.logic.Variable;
 public class FormulaConverter extends BooleanSentenceBaseListener {
 
     // Holds the formulas built so far while the parse tree is walked bottom-up
-    public static final Stack<Formula> stack = new Stack<Formula>();
+    public final Stack<Formula> stack = new Stack<Formula>();
 
     @Override
     public void exitAtomSentence(final BooleanSentenceParser.AtomSentenceContext ctx) {

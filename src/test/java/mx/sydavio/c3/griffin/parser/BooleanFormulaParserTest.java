@@ -1,9 +1,11 @@
 package mx.sydavio.c3.griffin.parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.EmptyStackException;
 
 import org.junit.Test;
 
@@ -30,5 +32,11 @@ public class BooleanFormulaParserTest {
         assertEquals("(~p & q)", BooleanFormulaParser.parse("~p & q").toString());
         assertEquals("((a | b) <-> c)", BooleanFormulaParser.parse("a | b <-> c").toString());
         assertEquals("(~(x_1 | y2) <-> z)", BooleanFormulaParser.parse("~(x_1 | y2) <-> z").toString());
+    }
+
+    @Test
+    public void failedParseLeavesNoOperandForTheNext() {
+        assertThrows(RuntimeException.class, () -> BooleanFormulaParser.parse("p &"));
+        assertThrows(EmptyStackException.class, () -> BooleanFormulaParser.parse("~"));
     }
 }
